@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Registered on the Forge event bus at init; handlers added here are picked up there.
+ */
+public class mcreator_GlobalEventsBlack {
+}
