@@ -102,6 +102,7 @@ public class Black implements IFuelHandler, IWorldGenerator {
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsBlack());
 
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+        NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerBlack());
 
         blackArmor.load();
         blackSword.load();

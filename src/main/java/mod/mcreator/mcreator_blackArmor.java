@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_blackArmor {
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {
+        String[] names = {"Helmet", "Body", "Legs", "Boots"};
+        for (int slot = 0; slot < 4; slot++) {
+            GameRegistry.registerItem(new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, slot), "blackArmor" + names[slot]);
+        }
+    }
+
+    public void load() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+}

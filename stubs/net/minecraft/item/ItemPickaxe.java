@@ -1,0 +1,7 @@
+// Forge 1.7.10 stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+    protected ItemPickaxe(ToolMaterial material) {
+    }
+}
