@@ -35,7 +35,7 @@ public class Black implements IFuelHandler, IWorldGenerator {
     @SidedProxy(clientSide = "mod.mcreator.ClientProxyBlack", serverSide = "mod.mcreator.CommonProxyBlack")
     public static CommonProxyBlack proxy;
 
-    @Mod.Instance(value = "Black")
+    @Mod.Instance(MODID)
     public static Black instance;
 
     mcreator_blackArmor blackArmor = new mcreator_blackArmor();
